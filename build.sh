@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the app, then launches MainActivity under Robolectric through the test.
 set -e
 mvn -q dependency:copy-dependencies
 cd target
